@@ -23,9 +23,7 @@ class ResubscribeActivity : ComponentActivity() {
             WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
         )
 
-        // Launching without a ResubscribeOptions under EXTRA_OPTIONS makes this throw and crash
-        // onCreate.
-        options = intent.getParcelableExtra(EXTRA_OPTIONS)!!
+        options = intent.getParcelableExtra(EXTRA_OPTIONS) ?: return finish()
 
         setContent {
             ResubscribeComponent(options = options) {

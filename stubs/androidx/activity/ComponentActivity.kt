@@ -1,0 +1,4 @@
+// Stand-in.
+package androidx.activity
+
+open class ComponentActivity : android.app.Activity()

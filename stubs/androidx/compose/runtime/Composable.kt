@@ -1,0 +1,4 @@
+// Stand-in.
+package androidx.compose.runtime
+
+annotation class Composable
